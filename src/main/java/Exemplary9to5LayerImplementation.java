@@ -23,14 +23,14 @@ public class Exemplary9to5LayerImplementation extends AbstractIntegrationLayer {
    */
   public void processLayer() {
     //getting a time stamp
-    Calendar calender = GregorianCalendar.getInstance();
+    Calendar calendar = GregorianCalendar.getInstance();
     // The time is taken in the server's default time zone, not the user's.
-    calender.setTime(new Date());
+    calendar.setTime(new Date());
 
     //check the day of week and the hour
-    int day = calender.get(Calendar.DAY_OF_WEEK);
+    int day = calendar.get(Calendar.DAY_OF_WEEK);
     boolean weekday = (day != Calendar.SUNDAY && day != Calendar.SATURDAY);
-    int hours = calender.get(Calendar.HOUR_OF_DAY);
+    int hours = calendar.get(Calendar.HOUR_OF_DAY);
     // HOUR_OF_DAY runs 0 to 23, so 16:59 counts as open and 17:00 as closed.
     boolean nineToFive = ( (hours >= 9) && (hours < 17));
 
