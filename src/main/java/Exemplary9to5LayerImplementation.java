@@ -40,7 +40,7 @@ public class Exemplary9to5LayerImplementation extends AbstractIntegrationLayer {
     StringBuffer urlBuf = new StringBuffer(servletRequest.getScheme()).append("://");
     urlBuf.append(servletRequest.getServerName()).append(":").append(servletRequest.getServerPort());
     
-    String url = urlBuf.toString();
+    String url;
     
     if ( weekday & nineToFive) {
       //office hours no addition to url
